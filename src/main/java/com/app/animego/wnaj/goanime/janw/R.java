@@ -92,6 +92,7 @@ public final class R {
         public static int episodess_recyclerview = 2131361955;
         public static int favoriteImg = 2131362009;
         public static int favorite_cartoons = 2131362010;
+        public static int favorite_episodes = 2131362295;
         public static int favorite_movies = 2131362011;
         public static int favorites_recyclerview = 2131362012;
         public static int fbNativeAd = 2131362013;
@@ -228,6 +229,7 @@ public final class R {
         public static int admob_appid = 2131820572;
         public static int adventure = 2131820573;
         public static int app_id = 2131820575;
+        public static int api_base_url = 2131820743;
         public static int app_name = 2131820576;
         public static int banner_ad_id = 2131820578;
         public static int banner_id = 2131820579;

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.app.animego.wnaj.goanime.janw.R;
 import com.app.animego.wnaj.goanime.janw.app.Config;
-import com.app.animego.wnaj.goanime.janw.databinding.ActivityServersBinding;
+import com.app.animego.wnaj.goanime.janw.databinding.ActivityMovieServersBinding;
 import com.app.animego.wnaj.goanime.janw.model.Movie;
 import com.htetznaing.lowcostvideo.LowCostVideo;
 import com.htetznaing.lowcostvideo.Model.XModel;
@@ -28,7 +28,7 @@ import java.util.Objects;
  * xGetter flag.
  */
 public class MovieServersActivity extends AppCompatActivity {
-    ActivityServersBinding mBinding;
+    ActivityMovieServersBinding mBinding;
     Movie movie;
     String videoUrl;
     boolean server1 = true;
@@ -142,7 +142,7 @@ public class MovieServersActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_servers);
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_movie_servers);
 
         getIntentData();
         initToolbar();
@@ -199,10 +199,10 @@ public class MovieServersActivity extends AppCompatActivity {
     }
 
     public void openServer6(View view) {
-        if (movie.getVideo4().isEmpty()) {
+        if (movie.getVideo5().isEmpty()) {
             Toast.makeText(this, "غير متاح حاليا", Toast.LENGTH_SHORT).show();
         } else {
-            openVideoPlayer(5, movie.getVideo4(), movie.getxGetter4());
+            openVideoPlayer(6, movie.getVideo5(), movie.getxGetter5());
         }
     }
 }

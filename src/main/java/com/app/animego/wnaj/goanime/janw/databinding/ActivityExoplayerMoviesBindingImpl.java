@@ -1,0 +1,14 @@
+package com.app.animego.wnaj.goanime.janw.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class ActivityExoplayerMoviesBindingImpl extends BareLayoutBinding {
+
+    public ActivityExoplayerMoviesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,14 @@
+package com.app.animego.wnaj.goanime.janw.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class ActivityRedirectBindingImpl extends BareLayoutBinding {
+
+    public ActivityRedirectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
