@@ -1,0 +1,55 @@
+package com.app.animego.wnaj.goanime.janw;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.File;
+import java.net.Socket;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Test helper: starts the API stand-in of stubs/api (once per test run) and waits on the main
+ * looper for what the app's background calls bring.
+ */
+public final class Api {
+    private static final int PORT = 8089;
+
+    private Api() {
+    }
+
+    public static synchronized void start() throws Exception {
+        if (listening()) {
+            return;
+        }
+        Process server = new ProcessBuilder("python3", "stubs/api/server.py", String.valueOf(PORT))
+                .directory(new File(System.getProperty("user.dir"))).inheritIO().start();
+        Runtime.getRuntime().addShutdownHook(new Thread(server::destroy));
+        for (int i = 0; i < 100 && !listening(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue("the API stand-in did not start", listening());
+    }
+
+    private static boolean listening() {
+        try (Socket socket = new Socket("localhost", PORT)) {
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /** Runs the main looper until the condition holds; fails after ten seconds. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
+    }
+}
