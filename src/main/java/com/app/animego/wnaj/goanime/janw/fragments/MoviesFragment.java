@@ -165,13 +165,11 @@ public class MoviesFragment extends Fragment {
         // onCreateView.
         mBinding.swipeRefreshLayout.setRefreshing(true);
         mBinding.swipeRefreshLayout.setOnRefreshListener(() -> {
-            // Sets pageNumber to 1 after disableSearch has already started a load with the old
-            // page number, so two requests can be in flight at once.
+            // The page number goes back to 1 before disableSearch loads the first page.
             if (movieList != null) {
-                disableSearch();
                 isOnRefresh = true;
                 pageNumber = 1;
-                getAllMovies();
+                disableSearch();
             }
         });
     }
