@@ -12,11 +12,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.ConnectivityManager;
+import android.view.Menu;
 import android.view.View;
 import android.widget.SearchView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.animego.wnaj.goanime.janw.activities.FavoriteMoviesActivity;
@@ -63,8 +65,10 @@ public class MoviesTest {
         throw new AssertionError("no movie " + id);
     }
 
-    private static <T extends Activity> T open(Class<T> type, Movie movie) {
-        return Robolectric.buildActivity(type, new Intent().putExtra("movie", movie)).setup().get();
+    private static <T extends Activity> T open(Class<T> type, Movie movie) throws Exception {
+        T activity = Robolectric.buildActivity(type, new Intent().putExtra("movie", movie)).setup().get();
+        Api.waitFor(() -> true);
+        return activity;
     }
 
     /** The ids of the movies that the grid shows, in order. */
@@ -140,8 +144,10 @@ public class MoviesTest {
         assertEquals("لكل الاعمار", ((TextView) information.findViewById(R.id.tvAgeRate)).getText().toString());
 
         // The star saves the movie, and the favourite movies show it until it is taken back.
-        assertTrue(shadowOf(information).clickMenuItem(R.id.menu_empty_star));
-        assertTrue(shadowOf(information).getOptionsMenu().findItem(R.id.menu_filled_star).isVisible());
+        Menu menu = ((Toolbar) information.findViewById(R.id.toolbar)).getMenu();
+        menu.performIdentifierAction(R.id.menu_empty_star, 0);
+        assertTrue(menu.findItem(R.id.menu_filled_star).isVisible());
+        assertFalse(menu.findItem(R.id.menu_empty_star).isVisible());
         ActivityController<FavoriteMoviesActivity> controller = Robolectric.buildActivity(FavoriteMoviesActivity.class).setup();
         FavoriteMoviesActivity favorites = controller.get();
         RecyclerView list = favorites.findViewById(R.id.movies_recyclerview);
@@ -151,7 +157,10 @@ public class MoviesTest {
         assertEquals(MovieInformationActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(movie.getName(), ((Movie) next.getSerializableExtra("movie")).getName());
 
-        assertTrue(shadowOf(open(MovieInformationActivity.class, movie)).clickMenuItem(R.id.menu_filled_star));
+        information = open(MovieInformationActivity.class, movie);
+        menu = ((Toolbar) information.findViewById(R.id.toolbar)).getMenu();
+        assertTrue(menu.findItem(R.id.menu_filled_star).isVisible());
+        menu.performIdentifierAction(R.id.menu_filled_star, 0);
         controller.pause().resume();
         Api.waitFor(() -> list.getAdapter().getItemCount() == 0);
     }

@@ -271,9 +271,9 @@ public class MoviesFragment extends Fragment {
 
                             } else {
 
-                                // Reports a single insert at the old end even when a whole page
-                                // was added.
-                                mBinding.moviesRecyclerview.getAdapter().notifyItemInserted(movieList.size());
+                                // A refresh may have replaced the rows on screen, so all of them
+                                // are bound again.
+                                mBinding.moviesRecyclerview.getAdapter().notifyDataSetChanged();
 
                             }
 
