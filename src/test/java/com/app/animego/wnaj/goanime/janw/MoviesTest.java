@@ -31,6 +31,8 @@ import com.app.animego.wnaj.goanime.janw.model.Movie;
 import com.app.animego.wnaj.goanime.janw.network.ApiClient;
 import com.app.animego.wnaj.goanime.janw.network.ApiService;
 
+import com.google.android.exoplayer2.Player;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -222,13 +224,26 @@ public class MoviesTest {
     }
 
     @Test
-    public void playerPlaysTheLinkAndTurnsFullScreen() {
+    public void playerPlaysTheLinkAndTurnsFullScreen() throws Exception {
         String link = "http://localhost:8089/media/videos.mp4";
         OfflineExoplayerActivity player = Robolectric.buildActivity(OfflineExoplayerActivity.class,
                 new Intent().putExtra("link", link)).setup().get();
         com.google.android.exoplayer2.ui.PlayerView view = player.findViewById(R.id.video_view);
         assertNotNull(view.getPlayer());
         assertEquals(link, view.getPlayer().getCurrentMediaItem().playbackProperties.uri.toString());
+        // The spinner shows while the player buffers, and only then.
+        View spinner = player.findViewById(R.id.progress_bar);
+        List<String> seen = new ArrayList<>();
+        view.getPlayer().addListener(new Player.Listener() {
+            @Override
+            public void onPlaybackStateChanged(int state) {
+                seen.add(state + ":" + spinner.getVisibility());
+            }
+        });
+        Api.waitFor(() -> view.getPlayer().getPlaybackState() == Player.STATE_READY);
+        view.getPlayer().seekTo(1000);
+        Api.waitFor(() -> seen.size() >= 2);
+        assertEquals(List.of(Player.STATE_BUFFERING + ":" + View.VISIBLE, Player.STATE_READY + ":" + View.GONE), seen.subList(0, 2));
         player.findViewById(R.id.iv_full_screen).performClick();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, player.getRequestedOrientation());
         player.findViewById(R.id.iv_full_screen).performClick();
