@@ -233,17 +233,20 @@ public class MoviesTest {
         assertEquals(link, view.getPlayer().getCurrentMediaItem().playbackProperties.uri.toString());
         // The spinner shows while the player buffers, and only then.
         View spinner = player.findViewById(R.id.progress_bar);
-        List<String> seen = new ArrayList<>();
+        List<int[]> seen = new ArrayList<>();
         view.getPlayer().addListener(new Player.Listener() {
             @Override
             public void onPlaybackStateChanged(int state) {
-                seen.add(state + ":" + spinner.getVisibility());
+                seen.add(new int[]{state, spinner.getVisibility()});
             }
         });
-        Api.waitFor(() -> view.getPlayer().getPlaybackState() == Player.STATE_READY);
-        view.getPlayer().seekTo(1000);
-        Api.waitFor(() -> seen.size() >= 2);
-        assertEquals(List.of(Player.STATE_BUFFERING + ":" + View.VISIBLE, Player.STATE_READY + ":" + View.GONE), seen.subList(0, 2));
+        Api.waitFor(() -> view.getPlayer().getPlaybackState() >= Player.STATE_READY);
+        view.getPlayer().seekTo(0);
+        Api.waitFor(() -> seen.stream().anyMatch(s -> s[0] == Player.STATE_BUFFERING)
+                && view.getPlayer().getPlaybackState() >= Player.STATE_READY);
+        for (int[] state : seen) {
+            assertEquals(state[0] == Player.STATE_BUFFERING, state[1] == View.VISIBLE);
+        }
         player.findViewById(R.id.iv_full_screen).performClick();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, player.getRequestedOrientation());
         player.findViewById(R.id.iv_full_screen).performClick();
