@@ -1,3 +1,5 @@
+// Stand-in for the LowCostVideo link finder (not served by any registry): it reads the page at a URL
+// and hands back the video links in it with their qualities.
 package com.htetznaing.lowcostvideo;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Part of the stand-in for the LowCostVideo link finder (not served by any registry).
 package com.htetznaing.lowcostvideo.Model;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the SpinKit library (not served by any registry): a plain indeterminate progress view.
 package com.github.ybq.android.spinkit;
 
 import android.content.Context;

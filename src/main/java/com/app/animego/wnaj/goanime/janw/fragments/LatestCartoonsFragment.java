@@ -63,7 +63,11 @@ public class LatestCartoonsFragment extends Fragment {
 
             @Override
             public boolean onQueryTextChange(String query) {
-                return false;
+                if (!TextUtils.isEmpty(query)) {
+                    MainActivity.searchCase = true;
+                    load(apiService.searchCartoons(query), false);
+                }
+                return true;
             }
         });
     }
