@@ -228,8 +228,8 @@ public final class R {
         public static int action = 2131820571;
         public static int admob_appid = 2131820572;
         public static int adventure = 2131820573;
-        public static int app_id = 2131820575;
         public static int api_base_url = 2131820743;
+        public static int app_id = 2131820575;
         public static int app_name = 2131820576;
         public static int banner_ad_id = 2131820578;
         public static int banner_id = 2131820579;
