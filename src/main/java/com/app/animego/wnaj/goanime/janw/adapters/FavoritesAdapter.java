@@ -23,10 +23,12 @@ public class FavoritesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     private Context mContext;
     private List<Favorite> favoriteList;
+    private SQLiteDatabaseManager sqliteManager;
 
     public FavoritesAdapter(Context context, List<Favorite> favoriteList) {
         this.mContext = context;
         this.favoriteList = favoriteList;
+        this.sqliteManager = new SQLiteDatabaseManager(context);
     }
 
     @Override
@@ -45,7 +47,7 @@ public class FavoritesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         favoriteHolder.itemView.setOnClickListener(view ->
                 EpisodesAdapter.playEpisode(mContext, favorite.getId(), favorite.getName(), favorite.getThumb(), favorite.getVideo()));
         favoriteHolder.mBinding.trash.setOnClickListener(view -> {
-            new SQLiteDatabaseManager(mContext).deleteFavorite(favorite.getId());
+            sqliteManager.deleteFavorite(favorite.getId());
             int index = favoriteList.indexOf(favorite);
             favoriteList.remove(index);
             notifyItemRemoved(index);
