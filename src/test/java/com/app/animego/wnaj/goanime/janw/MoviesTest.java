@@ -32,6 +32,7 @@ import com.app.animego.wnaj.goanime.janw.network.ApiClient;
 import com.app.animego.wnaj.goanime.janw.network.ApiService;
 
 import com.google.android.exoplayer2.Player;
+import com.google.android.material.navigation.NavigationView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -106,7 +107,6 @@ public class MoviesTest {
 
     @Test
     public void moviesPageSearchAndRefresh() throws Exception {
-        MoviesFragment.searchCase = false;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.content_fragment, new MoviesFragment()).commitNow();
@@ -130,6 +130,13 @@ public class MoviesTest {
         Thread.sleep(300);
         Api.waitFor(() -> true);
         assertEquals(range(1, 26), shown(activity, list));
+
+        // Movies opened again from the drawer show the pages, not the last search.
+        search.setQuery("cats", true);
+        Api.waitFor(() -> list.getAdapter().getItemCount() == 4);
+        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.movies_list, 0);
+        Api.waitFor(() -> ((RecyclerView) activity.findViewById(R.id.movies_recyclerview)).getAdapter().getItemCount() == 26);
+        assertEquals(range(1, 26), shown(activity, activity.findViewById(R.id.movies_recyclerview)));
     }
 
     @Test
@@ -226,8 +233,9 @@ public class MoviesTest {
     @Test
     public void playerPlaysTheLinkAndTurnsFullScreen() throws Exception {
         String link = "http://localhost:8089/media/videos.mp4";
-        OfflineExoplayerActivity player = Robolectric.buildActivity(OfflineExoplayerActivity.class,
-                new Intent().putExtra("link", link)).setup().get();
+        ActivityController<OfflineExoplayerActivity> controller = Robolectric.buildActivity(OfflineExoplayerActivity.class,
+                new Intent().putExtra("link", link)).setup();
+        OfflineExoplayerActivity player = controller.get();
         com.google.android.exoplayer2.ui.PlayerView view = player.findViewById(R.id.video_view);
         assertNotNull(view.getPlayer());
         assertEquals(link, view.getPlayer().getCurrentMediaItem().playbackProperties.uri.toString());
@@ -251,5 +259,12 @@ public class MoviesTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, player.getRequestedOrientation());
         player.findViewById(R.id.iv_full_screen).performClick();
         assertFalse(player.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+
+        // A rotation builds the screen again with a new player; the earlier one is released.
+        Player earlier = view.getPlayer();
+        controller.recreate();
+        assertEquals(Player.STATE_IDLE, earlier.getPlaybackState());
+        assertEquals(link, ((com.google.android.exoplayer2.ui.PlayerView) controller.get().findViewById(R.id.video_view))
+                .getPlayer().getCurrentMediaItem().playbackProperties.uri.toString());
     }
 }

@@ -24,6 +24,8 @@ import java.util.List;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.SerialDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -37,6 +39,8 @@ public class LatestCartoonsFragment extends Fragment {
     private ApiService apiService;
     private final List<Cartoon> cartoonList = new ArrayList<>();
     private final CompositeDisposable disposable = new CompositeDisposable();
+    // Holds the last search request; a new search disposes it, so an older answer can't arrive last.
+    private final SerialDisposable search = new SerialDisposable();
     private boolean isOnRefresh = false;
 
     @Override
@@ -102,7 +106,7 @@ public class LatestCartoonsFragment extends Fragment {
      */
     private void load(Single<List<Cartoon>> call, boolean page) {
         mBinding.swipeRefreshLayout.setRefreshing(true);
-        disposable.add(call.subscribeOn(Schedulers.io())
+        Disposable request = call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(cartoons -> {
                     if (!page || isOnRefresh) {
@@ -115,12 +119,18 @@ public class LatestCartoonsFragment extends Fragment {
                     cartoonList.addAll(cartoons);
                     mBinding.cartoonsRecyclerview.getAdapter().notifyDataSetChanged();
                     mBinding.swipeRefreshLayout.setRefreshing(false);
-                }, e -> mBinding.swipeRefreshLayout.setRefreshing(false)));
+                }, e -> mBinding.swipeRefreshLayout.setRefreshing(false));
+        if (page) {
+            disposable.add(request);
+        } else {
+            search.set(request);
+        }
     }
 
     @Override
     public void onDestroy() {
         disposable.dispose();
+        search.dispose();
         super.onDestroy();
     }
 }

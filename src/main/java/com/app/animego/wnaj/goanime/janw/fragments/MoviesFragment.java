@@ -26,6 +26,7 @@ import com.app.animego.wnaj.goanime.janw.network.ApiService;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.SerialDisposable;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -47,8 +48,10 @@ public class MoviesFragment extends Fragment {
     private List<Movie> movieList = new ArrayList<>();
     MoviesAdapter adapter;
     private CompositeDisposable disposable = new CompositeDisposable();
+    // Holds the last search request; a new search disposes it, so an older answer can't arrive last.
+    private final SerialDisposable search = new SerialDisposable();
     /**
-     * Static, so it is shared by every instance and outlives this fragment; while true,
+     * Static, so MoviesAdapter reads it; each new view of this fragment clears it. While true,
      * getAllMovies does nothing.
      */
     public static boolean searchCase = false;
@@ -109,6 +112,7 @@ public class MoviesFragment extends Fragment {
         initSwipeRefreshLayout();
         //When fragment is created,we have to initiate our retrofit
         initRetrofit();
+        searchCase = false;
         //When fragment is created,we have to get all movies or update the recyclerview
         getAllMovies();
         return mBinding.getRoot();
@@ -191,7 +195,7 @@ public class MoviesFragment extends Fragment {
     public void filterAdapter(String text) {
         mBinding.swipeRefreshLayout.setRefreshing(true);
 
-        disposable.add(apiService.searchMovies(text)
+        search.set(apiService.searchMovies(text)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<List<Movie>>() {
@@ -298,6 +302,7 @@ public class MoviesFragment extends Fragment {
         // Cancels pending requests so their callbacks do not touch the views after the fragment is
         // destroyed.
         disposable.dispose();
+        search.dispose();
         super.onDestroy();
     }
 

@@ -16,8 +16,8 @@ import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.util.Util;
 
 /**
- * Holds one ExoPlayer for a video link so it outlives configuration changes of the screen; the
- * player is released only when the ViewModel is cleared.
+ * Holds the ExoPlayer of a video link in a ViewModel, which outlives configuration changes of the
+ * screen; a player is released when a later call replaces it or when the ViewModel is cleared.
  */
 public class VideoViewModel extends AndroidViewModel {
 
@@ -32,10 +32,11 @@ public class VideoViewModel extends AndroidViewModel {
     }
 
     /**
-     * Each call builds a new player and overwrites the field, so only the last one is released in
-     * onCleared.
+     * Each call releases the player of the call before and builds a new one.
      */
     public SimpleExoPlayer getPlayer(String link) {
+        if(player != null)
+            player.release();
         player = new SimpleExoPlayer.Builder(application).build();
         DataSource.Factory dataSourceFactory = new DefaultDataSourceFactory(application, Util.getUserAgent(application, "ExoPlayer"));
         Uri mp4VideoUri = Uri.parse(link);
