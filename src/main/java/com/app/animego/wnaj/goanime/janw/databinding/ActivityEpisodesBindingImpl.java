@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.animego.wnaj.goanime.janw.BR;
 import com.app.animego.wnaj.goanime.janw.R;
 
 public class ActivityEpisodesBindingImpl extends ActivityEpisodesBinding {
@@ -66,7 +67,7 @@ public class ActivityEpisodesBindingImpl extends ActivityEpisodesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.episodeList == variableId) {
             setEpisodeList((java.util.List<com.app.animego.wnaj.goanime.janw.model.Episode>) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ActivityEpisodesBindingImpl extends ActivityEpisodesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.episodeList);
         super.requestRebind();
     }
 
@@ -93,7 +94,7 @@ public class ActivityEpisodesBindingImpl extends ActivityEpisodesBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

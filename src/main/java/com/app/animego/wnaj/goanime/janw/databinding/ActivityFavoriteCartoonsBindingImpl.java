@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.app.animego.wnaj.goanime.janw.BR;
 import com.app.animego.wnaj.goanime.janw.R;
 
 public class ActivityFavoriteCartoonsBindingImpl extends ActivityFavoriteCartoonsBinding {
@@ -83,9 +84,8 @@ public class ActivityFavoriteCartoonsBindingImpl extends ActivityFavoriteCartoon
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Variable id 2 is the cartoon list; any other id returns false so callers know it was not
-    // handled.
-    if (2 == variableId) {
+    // Any other variable id returns false so callers know it was not handled.
+    if (BR.cartoonList == variableId) {
       setCartoonList((java.util.List<com.app.animego.wnaj.goanime.janw.model.Cartoon>) variable);
     }
     else {
@@ -100,8 +100,8 @@ public class ActivityFavoriteCartoonsBindingImpl extends ActivityFavoriteCartoon
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    // Notifies with the same id 2 that setVariable accepts.
-    notifyPropertyChanged(2);
+    // Notifies with the same id that setVariable accepts.
+    notifyPropertyChanged(BR.cartoonList);
     super.requestRebind();
   }
 

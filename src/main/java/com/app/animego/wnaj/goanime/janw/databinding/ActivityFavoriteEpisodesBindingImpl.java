@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.app.animego.wnaj.goanime.janw.BR;
 import com.app.animego.wnaj.goanime.janw.R;
 
 public class ActivityFavoriteEpisodesBindingImpl extends ActivityFavoriteEpisodesBinding {
@@ -80,8 +81,8 @@ public class ActivityFavoriteEpisodesBindingImpl extends ActivityFavoriteEpisode
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Variable id 7 is the Favorite list; others return false.
-    if (7 == variableId) {
+    // Other variable ids return false.
+    if (BR.favoriteList == variableId) {
       setFavoriteList((java.util.List<com.app.animego.wnaj.goanime.janw.model.Favorite>) variable);
     }
     else {
@@ -96,8 +97,8 @@ public class ActivityFavoriteEpisodesBindingImpl extends ActivityFavoriteEpisode
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    // Uses id 7, matching setVariable.
-    notifyPropertyChanged(7);
+    // Uses the id that setVariable matches.
+    notifyPropertyChanged(BR.favoriteList);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.app.animego.wnaj.goanime.janw.BR;
 import com.app.animego.wnaj.goanime.janw.R;
 
 public class ActivityFavoriteMoviesBindingImpl extends ActivityFavoriteMoviesBinding {
@@ -80,8 +81,8 @@ public class ActivityFavoriteMoviesBindingImpl extends ActivityFavoriteMoviesBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Variable id 17 is the Movie list; anything else returns false.
-    if (17 == variableId) {
+    // Any other variable id returns false.
+    if (BR.movieList == variableId) {
       setMovieList((java.util.List<com.app.animego.wnaj.goanime.janw.model.Movie>) variable);
     }
     else {
@@ -96,8 +97,8 @@ public class ActivityFavoriteMoviesBindingImpl extends ActivityFavoriteMoviesBin
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    // Same id 17 as setVariable.
-    notifyPropertyChanged(17);
+    // Same id as setVariable.
+    notifyPropertyChanged(BR.movieList);
     super.requestRebind();
   }
 

@@ -105,12 +105,11 @@ public class ActivityInformationBindingImpl extends ActivityInformationBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 8 and 1 are the generated BR ids for information and cartoon; any other id is
-        // reported as not set.
-        if (8 == variableId) {
+        // Any other id is reported as not set.
+        if (com.app.animego.wnaj.goanime.janw.BR.information == variableId) {
             setInformation((com.app.animego.wnaj.goanime.janw.model.Information) variable);
         }
-        else if (1 == variableId) {
+        else if (com.app.animego.wnaj.goanime.janw.BR.cartoon == variableId) {
             setCartoon((com.app.animego.wnaj.goanime.janw.model.Cartoon) variable);
         }
         else {
@@ -126,7 +125,7 @@ public class ActivityInformationBindingImpl extends ActivityInformationBinding  
             // Bit 0x2 marks information dirty; executeBindings tests it through the 0xa mask.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.app.animego.wnaj.goanime.janw.BR.information);
         super.requestRebind();
     }
     @Override
@@ -136,7 +135,7 @@ public class ActivityInformationBindingImpl extends ActivityInformationBinding  
             // Bit 0x4 marks cartoon dirty; executeBindings tests it through the 0xc mask.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.app.animego.wnaj.goanime.janw.BR.cartoon);
         super.requestRebind();
     }
 
@@ -156,9 +155,9 @@ public class ActivityInformationBindingImpl extends ActivityInformationBinding  
         return false;
     }
     private boolean onChangeIncludedToolbar(com.app.animego.wnaj.goanime.janw.databinding.LayoutToolbarBinding IncludedToolbar, int fieldId) {
-        // Only field id 0 (whole-object change) marks the toolbar dirty; other field ids are
+        // Only BR._all (a whole-object change) marks the toolbar dirty; other field ids are
         // ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == com.app.animego.wnaj.goanime.janw.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -100,10 +100,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     /**
-     * Field id 0 is a whole-object change of the toolbar binding.
+     * BR._all is a whole-object change of the toolbar binding.
      */
     private boolean onChangeIncludedToolbar(com.app.animego.wnaj.goanime.janw.databinding.LayoutToolbarBinding IncludedToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.app.animego.wnaj.goanime.janw.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -98,8 +98,8 @@ public class ActivityMainBindingLandImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeIncludedToolbar(com.app.animego.wnaj.goanime.janw.databinding.LayoutToolbarBinding IncludedToolbar, int fieldId) {
-        // Only a whole-object change (field id 0) of the toolbar marks it dirty.
-        if (fieldId == 0) {
+        // Only a whole-object change (BR._all) of the toolbar marks it dirty.
+        if (fieldId == com.app.animego.wnaj.goanime.janw.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

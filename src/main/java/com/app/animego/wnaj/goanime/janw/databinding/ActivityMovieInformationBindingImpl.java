@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.app.animego.wnaj.goanime.janw.BR;
 import com.app.animego.wnaj.goanime.janw.R;
 import com.app.animego.wnaj.goanime.janw.model.Movie;
 import com.app.animego.wnaj.goanime.janw.mydatabind.GlideBindingAdapters;
@@ -122,9 +123,8 @@ public class ActivityMovieInformationBindingImpl extends ActivityMovieInformatio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the id of the movie variable; any other id returns false so the caller knows it
-        // was not applied.
-        if (16 == variableId) {
+        // Any other id returns false so the caller knows it was not applied.
+        if (BR.movie == variableId) {
             setMovie((Movie) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class ActivityMovieInformationBindingImpl extends ActivityMovieInformatio
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.movie);
         super.requestRebind();
     }
 
@@ -160,9 +160,9 @@ public class ActivityMovieInformationBindingImpl extends ActivityMovieInformatio
         return false;
     }
     private boolean onChangeIncludedToolbar(LayoutToolbarBinding IncludedToolbar, int fieldId) {
-        // Only field id 0 from the toolbar marks bit 0x1; other field ids are ignored and reported
+        // Only BR._all from the toolbar marks bit 0x1; other field ids are ignored and reported
         // as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.app.animego.wnaj.goanime.janw.BR;
 import com.app.animego.wnaj.goanime.janw.R;
 
 /**
@@ -109,8 +110,8 @@ public class ActivityMovieServersBindingImpl extends ActivityMovieServersBinding
         return false;
     }
     private boolean onChangeIncludedToolbar(LayoutToolbarBinding IncludedToolbar, int fieldId) {
-        // Only field id 0 from the toolbar marks this binding dirty.
-        if (fieldId == 0) {
+        // Only BR._all from the toolbar marks this binding dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

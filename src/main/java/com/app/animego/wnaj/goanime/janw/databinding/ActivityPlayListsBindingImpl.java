@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.animego.wnaj.goanime.janw.BR;
 import com.app.animego.wnaj.goanime.janw.R;
 import com.app.animego.wnaj.goanime.janw.model.Playlist;
 import com.app.animego.wnaj.goanime.janw.mydatabind.RecyclerviewBindingAdapters;
@@ -94,8 +95,8 @@ public class ActivityPlayListsBindingImpl extends ActivityPlayListsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19 is the playlistList variable id; other ids return false.
-        if (19 == variableId) {
+        // Other variable ids return false.
+        if (BR.playlistList == variableId) {
             setPlaylistList((List<Playlist>) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivityPlayListsBindingImpl extends ActivityPlayListsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.playlistList);
         super.requestRebind();
     }
 

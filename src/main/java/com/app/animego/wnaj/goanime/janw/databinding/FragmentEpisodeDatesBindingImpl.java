@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.animego.wnaj.goanime.janw.BR;
 import com.app.animego.wnaj.goanime.janw.R;
 
 /**
@@ -85,27 +86,26 @@ public class FragmentEpisodeDatesBindingImpl extends FragmentEpisodeDatesBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids 9 to 15 map in order to list1 to list7; unknown ids return false so the
-        // caller can try elsewhere.
-        if (9 == variableId) {
+        // Unknown ids return false so the caller can try elsewhere.
+        if (BR.list1 == variableId) {
             setList1((java.util.List<com.app.animego.wnaj.goanime.janw.model.EpisodeDate>) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.list2 == variableId) {
             setList2((java.util.List<com.app.animego.wnaj.goanime.janw.model.EpisodeDate>) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.list3 == variableId) {
             setList3((java.util.List<com.app.animego.wnaj.goanime.janw.model.EpisodeDate>) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.list4 == variableId) {
             setList4((java.util.List<com.app.animego.wnaj.goanime.janw.model.EpisodeDate>) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.list5 == variableId) {
             setList5((java.util.List<com.app.animego.wnaj.goanime.janw.model.EpisodeDate>) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.list6 == variableId) {
             setList6((java.util.List<com.app.animego.wnaj.goanime.janw.model.EpisodeDate>) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.list7 == variableId) {
             setList7((java.util.List<com.app.animego.wnaj.goanime.janw.model.EpisodeDate>) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class FragmentEpisodeDatesBindingImpl extends FragmentEpisodeDatesBinding
             mDirtyFlags |= 0x1L;
         }
         // The property id matches the variable id that setVariable used for this list.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.list1);
         super.requestRebind();
     }
     public void setList2(@Nullable java.util.List<com.app.animego.wnaj.goanime.janw.model.EpisodeDate> List2) {
@@ -129,7 +129,7 @@ public class FragmentEpisodeDatesBindingImpl extends FragmentEpisodeDatesBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.list2);
         super.requestRebind();
     }
     public void setList3(@Nullable java.util.List<com.app.animego.wnaj.goanime.janw.model.EpisodeDate> List3) {
@@ -137,7 +137,7 @@ public class FragmentEpisodeDatesBindingImpl extends FragmentEpisodeDatesBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.list3);
         super.requestRebind();
     }
     public void setList4(@Nullable java.util.List<com.app.animego.wnaj.goanime.janw.model.EpisodeDate> List4) {
@@ -145,7 +145,7 @@ public class FragmentEpisodeDatesBindingImpl extends FragmentEpisodeDatesBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.list4);
         super.requestRebind();
     }
     public void setList5(@Nullable java.util.List<com.app.animego.wnaj.goanime.janw.model.EpisodeDate> List5) {
@@ -153,7 +153,7 @@ public class FragmentEpisodeDatesBindingImpl extends FragmentEpisodeDatesBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.list5);
         super.requestRebind();
     }
     public void setList6(@Nullable java.util.List<com.app.animego.wnaj.goanime.janw.model.EpisodeDate> List6) {
@@ -161,7 +161,7 @@ public class FragmentEpisodeDatesBindingImpl extends FragmentEpisodeDatesBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.list6);
         super.requestRebind();
     }
     public void setList7(@Nullable java.util.List<com.app.animego.wnaj.goanime.janw.model.EpisodeDate> List7) {
@@ -169,7 +169,7 @@ public class FragmentEpisodeDatesBindingImpl extends FragmentEpisodeDatesBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.list7);
         super.requestRebind();
     }
 

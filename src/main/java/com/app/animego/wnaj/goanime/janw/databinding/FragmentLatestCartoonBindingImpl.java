@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.animego.wnaj.goanime.janw.BR;
 import com.app.animego.wnaj.goanime.janw.R;
 
 /**
@@ -72,8 +73,8 @@ public class FragmentLatestCartoonBindingImpl extends FragmentLatestCartoonBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 2 is the cartoon list; any other id returns false.
-        if (2 == variableId) {
+        // Any other variable id returns false.
+        if (BR.cartoonList == variableId) {
             setCartoonList((java.util.List<com.app.animego.wnaj.goanime.janw.model.Cartoon>) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragmentLatestCartoonBindingImpl extends FragmentLatestCartoonBindi
             // Bit 0 marks only the cartoon list as changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.cartoonList);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.animego.wnaj.goanime.janw.BR;
 import com.app.animego.wnaj.goanime.janw.R;
 
 public class LayoutLatestEpisodeItemBindingImpl extends LayoutLatestEpisodeItemBinding {
@@ -65,10 +66,10 @@ public class LayoutLatestEpisodeItemBindingImpl extends LayoutLatestEpisodeItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.thumb == variableId) {
             setThumb((String) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class LayoutLatestEpisodeItemBindingImpl extends LayoutLatestEpisodeItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.thumb);
         super.requestRebind();
     }
 
@@ -93,7 +94,7 @@ public class LayoutLatestEpisodeItemBindingImpl extends LayoutLatestEpisodeItemB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.animego.wnaj.goanime.janw.BR;
 import com.app.animego.wnaj.goanime.janw.R;
 
 public class LayoutRecyclercartoonItemBindingImpl extends LayoutRecyclercartoonItemBinding {
@@ -63,7 +64,7 @@ public class LayoutRecyclercartoonItemBindingImpl extends LayoutRecyclercartoonI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.cartoon == variableId) {
             setCartoon((com.app.animego.wnaj.goanime.janw.model.Cartoon) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class LayoutRecyclercartoonItemBindingImpl extends LayoutRecyclercartoonI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.cartoon);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.animego.wnaj.goanime.janw.BR;
 import com.app.animego.wnaj.goanime.janw.R;
 
 public class LayoutRecyclerepisodeItemBindingImpl extends LayoutRecyclerepisodeItemBinding {
@@ -69,10 +70,10 @@ public class LayoutRecyclerepisodeItemBindingImpl extends LayoutRecyclerepisodeI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.thumb == variableId) {
             setThumb((String) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class LayoutRecyclerepisodeItemBindingImpl extends LayoutRecyclerepisodeI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.thumb);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class LayoutRecyclerepisodeItemBindingImpl extends LayoutRecyclerepisodeI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

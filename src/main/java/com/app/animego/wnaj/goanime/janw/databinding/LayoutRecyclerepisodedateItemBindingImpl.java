@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.animego.wnaj.goanime.janw.BR;
 import com.app.animego.wnaj.goanime.janw.R;
 
 public class LayoutRecyclerepisodedateItemBindingImpl extends LayoutRecyclerepisodedateItemBinding {
@@ -65,7 +66,7 @@ public class LayoutRecyclerepisodedateItemBindingImpl extends LayoutRecyclerepis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.episodeDate == variableId) {
             setEpisodeDate((com.app.animego.wnaj.goanime.janw.model.EpisodeDate) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class LayoutRecyclerepisodedateItemBindingImpl extends LayoutRecyclerepis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.episodeDate);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.animego.wnaj.goanime.janw.BR;
 import com.app.animego.wnaj.goanime.janw.R;
 
 public class LayoutRecyclerfavoriteItemBindingImpl extends LayoutRecyclerfavoriteItemBinding {
@@ -65,7 +66,7 @@ public class LayoutRecyclerfavoriteItemBindingImpl extends LayoutRecyclerfavorit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.favorite == variableId) {
             setFavorite((com.app.animego.wnaj.goanime.janw.model.Favorite) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class LayoutRecyclerfavoriteItemBindingImpl extends LayoutRecyclerfavorit
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.favorite);
         super.requestRebind();
     }
 

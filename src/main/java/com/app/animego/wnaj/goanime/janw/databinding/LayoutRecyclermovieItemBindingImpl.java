@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.animego.wnaj.goanime.janw.BR;
 import com.app.animego.wnaj.goanime.janw.R;
 
 public class LayoutRecyclermovieItemBindingImpl extends LayoutRecyclermovieItemBinding {
@@ -65,7 +66,7 @@ public class LayoutRecyclermovieItemBindingImpl extends LayoutRecyclermovieItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.movie == variableId) {
             setMovie((com.app.animego.wnaj.goanime.janw.model.Movie) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class LayoutRecyclermovieItemBindingImpl extends LayoutRecyclermovieItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.movie);
         super.requestRebind();
     }
 

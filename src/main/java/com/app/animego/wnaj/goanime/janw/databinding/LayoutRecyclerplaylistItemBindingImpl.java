@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.animego.wnaj.goanime.janw.BR;
 import com.app.animego.wnaj.goanime.janw.R;
 
 public class LayoutRecyclerplaylistItemBindingImpl extends LayoutRecyclerplaylistItemBinding {
@@ -63,7 +64,7 @@ public class LayoutRecyclerplaylistItemBindingImpl extends LayoutRecyclerplaylis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.playlist == variableId) {
             setPlaylist((com.app.animego.wnaj.goanime.janw.model.Playlist) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class LayoutRecyclerplaylistItemBindingImpl extends LayoutRecyclerplaylis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.playlist);
         super.requestRebind();
     }
 
