@@ -200,10 +200,10 @@ public class MoviesFragment extends Fragment {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<List<Movie>>() {
                     @Override
-                    public void onSuccess(List<Movie> humoraMovies) {
+                    public void onSuccess(List<Movie> movies) {
 
                         movieList.clear();
-                        movieList.addAll(humoraMovies);
+                        movieList.addAll(movies);
 
                         Objects.requireNonNull(mBinding.moviesRecyclerview.getAdapter()).notifyDataSetChanged();
 
@@ -230,7 +230,7 @@ public class MoviesFragment extends Fragment {
 
                     .subscribeWith(new DisposableSingleObserver<List<Movie>>() {
                         @Override
-                        public void onSuccess(List<Movie> humoraMovies) {
+                        public void onSuccess(List<Movie> movies) {
 
                             // A pull-to-refresh clears the old pages only once the first page has
                             // arrived, so the list stays visible while loading.
@@ -249,8 +249,8 @@ public class MoviesFragment extends Fragment {
                             }
 
                             // Only advances counter and lastAdPosition; nothing is inserted into
-                            // humoraMovies or movieList here.
-                            for (int i = 0; i < humoraMovies.size(); i++) {
+                            // movies or movieList here.
+                            for (int i = 0; i < movies.size(); i++) {
 
                                 if (counter == Config.numOfItemsBetweenAds) {
                                     //remember the position after every numOfItemsBetweenAds movies
@@ -265,7 +265,7 @@ public class MoviesFragment extends Fragment {
                                 }
                             }
                             //add movies at the end of movieList
-                            movieList.addAll(humoraMovies);
+                            movieList.addAll(movies);
 
                             // Checked after the new page is appended, so this branch runs only
                             // when the list was cleared and the page came back empty.
